@@ -1,0 +1,6 @@
+package lib.common.util;
+
+public interface ItemClickHandler {
+
+    void onItemClick(int position);
+}
