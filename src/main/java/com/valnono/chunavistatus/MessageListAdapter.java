@@ -44,8 +44,8 @@ public class MessageListAdapter extends ArrayAdapter<String> {
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // get widgets from view
         convertView = inflater.inflate(R.layout.custom_message_list_view, null);
-        TextView t1 = (TextView) convertView.findViewById(R.id.text1);
-        ImageView iconImage = (ImageView) convertView.findViewById(R.id.listicon);
+        TextView t1 = convertView.findViewById(R.id.text1);
+        ImageView iconImage = convertView.findViewById(R.id.listicon);
 
         // Messages are stored as HTML and trimmed before rendering; a null entry here would throw.
         t1.setText(Html.fromHtml(messages.get(position).trim()));
@@ -61,7 +61,7 @@ public class MessageListAdapter extends ArrayAdapter<String> {
             iconImage.setImageResource(R.drawable.opt_img7);
         }
 
-        LinearLayout linearText=(LinearLayout)convertView.findViewById(R.id.lineatText);
+        LinearLayout linearText=convertView.findViewById(R.id.lineatText);
         // Only the text area is clickable, and the listener gets this adapter plus the row
         // position.
         linearText.setOnClickListener(new MessageItemClickListener(this,position));

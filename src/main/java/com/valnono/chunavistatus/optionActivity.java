@@ -23,7 +23,7 @@ public class optionActivity extends m {
         new AdsInitializer(this);
         setContentView(R.layout.activity_option);
         i().i();
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdBannerLoader adLoader=new AdBannerLoader(this, adView);
         adLoader.loadAd();
         // Option1, 2, 4 and 5 open message lists by category id; 3 and 6 open categories by
