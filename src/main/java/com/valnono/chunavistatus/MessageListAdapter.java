@@ -24,16 +24,16 @@ public class MessageListAdapter extends ArrayAdapter<String> {
     String label;
 
     /**
-     * The constructor spelling dbMame is the database name; catId picks the row icon in getView.
+     * dbName is the database name; catId picks the row icon in getView.
      */
     public MessageListAdapter(Activity act, int id, ArrayList<String> msgs,
-                              ItemClickHandler mainCallback, String dbMame, String CatId) {
+                              ItemClickHandler mainCallback, String dbName, String catId) {
         super(act, id, msgs);
         this.activity = act;
         this.layoutId = id;
         this.messages = msgs;
-        this.dbName = dbMame;
-        this.catId = CatId;
+        this.dbName = dbName;
+        this.catId = catId;
         this.callback = mainCallback;
 
     }
